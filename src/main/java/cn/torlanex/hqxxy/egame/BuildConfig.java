@@ -1,0 +1,5 @@
+package cn.torlanex.hqxxy.egame;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
